@@ -1,11 +1,13 @@
 package com.garranex.astrologer;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.format.Time;
 
@@ -24,6 +26,7 @@ public class LocalService extends Service
     // Unique Identification Number for the Notification.
     // We use it on Notification start, and to cancel it.
     private int NOTIFICATION = 8;
+    private static final String CHANNEL_ID = "daily_horoscope";
     public static MainActivity mainActivity;
     /**
      * This flag is static, so one flag controls every loop thread the service has started.
@@ -44,6 +47,10 @@ public class LocalService extends Service
     @Override
     public void onCreate() {
         mNM = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+        // Android 8 and later drop a notification that names no channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNM.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
 	@Override
@@ -121,10 +128,10 @@ public class LocalService extends Service
 				.addParentStack(ForecastViewer.class)
 				.addNextIntent(resultIntent)
 				.getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT
-						| PendingIntent.FLAG_UPDATE_CURRENT);
+						| PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		// create notification using the builder pattern
-		NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
 		
         // normal notification stuff
         builder.setContentIntent(resultPendingIntent);

@@ -1,0 +1,8 @@
+// Stand-in for Google's mobile ads SDK, which no registry here serves: it serves no ads.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
