@@ -33,6 +33,7 @@ public class MySplashScreenTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MySplashScreen splash = Robolectric.buildActivity(MySplashScreen.class, launcher).setup().get();
+        assertEquals(R.style.AppTheme, (int) shadowOf(splash).callGetThemeResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
