@@ -29,9 +29,13 @@ public class LocalService extends Service
     private static final String CHANNEL_ID = "daily_horoscope";
     public static MainActivity mainActivity;
     /**
-     * This flag is static, so one flag controls every loop thread the service has started.
+     * Set while the service runs; onDestroy clears it on the main thread, the loop thread reads it.
      */
-    public static boolean serviceStarted = false;
+    public static volatile boolean serviceStarted = false;
+    /**
+     * This service's one loop thread; onDestroy clears it, so an older thread ends when it wakes.
+     */
+    private volatile Thread loopThread;
 
     /**
      * Class for clients to access.  Because we know this service always
@@ -56,12 +60,15 @@ public class LocalService extends Service
 	@Override
     public int onStartCommand(Intent intent, int flags, int startId) {
     	serviceStarted = true;
+    	// A repeated start keeps the loop that is already running.
+    	if (loopThread != null)
+    		return START_STICKY;
     	
-		// The loop runs until onDestroy clears serviceStarted, polling the clock about every 10
-		// minutes rather than scheduling the 6 am alert directly.
-		new Thread() {
+		// The loop runs until onDestroy clears serviceStarted and loopThread, polling the clock
+		// about every 10 minutes rather than scheduling the 6 am alert directly.
+		loopThread = new Thread() {
 			public void run() {
-				while(serviceStarted) {
+				while(serviceStarted && loopThread == this) {
 					Time currentTime = new Time();
 					currentTime.setToNow();
 					
@@ -90,7 +97,8 @@ public class LocalService extends Service
 						try {sleep(1000*60*10);} catch (Exception e) {e.printStackTrace();}
 				}
 			}
-		}.start();
+		};
+		loopThread.start();
 		
         // We want this service to continue running until it is explicitly stopped, so return sticky.
         return START_STICKY;
@@ -103,6 +111,7 @@ public class LocalService extends Service
 
         // stop thread
         serviceStarted = false;
+        loopThread = null;
 
         super.onDestroy();
     }
