@@ -203,6 +203,12 @@ public class HTMLViewer extends AppCompatActivity {
     }
 	
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSaveInstanceState(Bundle savedInstanceState) {
 		super.onSaveInstanceState(savedInstanceState);
 		// save the current state of the activity

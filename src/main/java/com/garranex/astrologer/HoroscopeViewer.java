@@ -275,6 +275,12 @@ public class HoroscopeViewer extends AppCompatActivity {
         super.onResume();
          
      }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
    
 	public boolean isConnected() {
         try {

@@ -134,7 +134,7 @@ public class Options extends AppCompatActivity implements
     private String[] _quality = {"Cardinal&nbsp;-&nbsp;assertive, good leader, likes change", "Fixed&nbsp;-&nbsp;determined, persistent, likes the status quo", "Mutable&nbsp;-&nbsp;flexible, adaptable, cooperative",
             "Cardinal&nbsp;-&nbsp;assertive, good leader, likes change", "Fixed&nbsp;-&nbsp;determined, persistent, likes the status quo", "Mutable&nbsp;-&nbsp;flexible, adaptable, cooperative",
             "Cardinal&nbsp;-&nbsp;assertive, good leader, likes change", "Fixed&nbsp;-&nbsp;determined, persistent, likes the status quo", "Mutable&nbsp;-&nbsp;flexible, adaptable, cooperative",
-            "Cardinal&nbsp;-&nbsp;assertive, good leader, likes change)", "Fixed&nbsp;-&nbsp;determined, persistent, likes the status quo", "Mutable&nbsp;-&nbsp;flexible, adaptable, cooperative"};
+            "Cardinal&nbsp;-&nbsp;assertive, good leader, likes change", "Fixed&nbsp;-&nbsp;determined, persistent, likes the status quo", "Mutable&nbsp;-&nbsp;flexible, adaptable, cooperative"};
 
     /**
      * Alternates every sign, starting with Yang for Aries.
@@ -915,6 +915,12 @@ public class Options extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 

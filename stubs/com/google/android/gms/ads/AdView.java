@@ -21,4 +21,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Holds no ad content, timers or requests, so there is nothing to release. */
+    public void destroy() {
+    }
 }
