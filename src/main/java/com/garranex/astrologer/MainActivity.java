@@ -398,6 +398,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 	@Override
 	public void onDestroy()
 	{
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -805,6 +806,8 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 			// This activity is passed as the reward listener, so onUserEarnedReward receives the
 			// reward.
 			rewardedInterstitialAd.show(MainActivity.this, MainActivity.this);
+			// A shown ad can't be shown again; a reload sets the field anew.
+			rewardedInterstitialAd = null;
 		}
 		else
 		if(rewardedInterstitialAd == null)
