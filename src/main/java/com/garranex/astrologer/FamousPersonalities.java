@@ -6,7 +6,7 @@ package com.garranex.astrologer;
  */
 public class FamousPersonalities {
 	
-	public String[] acc ={
+	public String[] famousText ={
 			
 			"<li><span class=\"style1\">	Charlie Chaplin	</span></li>" +
 			"<li><span class=\"style1\">	Elton John	</span></li>" +

@@ -547,164 +547,164 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 			// Inflate the menu; this adds items to the action bar if it is present.
 			getMenuInflater().inflate(R.menu.menu_main, menu);
 		
-			MenuItem shareItem = menu.findItem(R.id.action_horoscope);
+			MenuItem horoscopeItem = menu.findItem(R.id.action_horoscope);
 			// The day of month is read from the default time zone when the menu is built. The icon
 			// changes only when the menu is recreated.
 			Calendar cal = Calendar.getInstance();
 			// DAY_OF_MONTH runs from 1 to 31, and each day maps to its own numbered icon.
 			if(cal.get(Calendar.DAY_OF_MONTH) == 1)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_1);
+				horoscopeItem.setIcon(R.drawable.daily_selected_1);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 2)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_2);
+				horoscopeItem.setIcon(R.drawable.daily_selected_2);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 3)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_3);
+				horoscopeItem.setIcon(R.drawable.daily_selected_3);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 4)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_4);
+				horoscopeItem.setIcon(R.drawable.daily_selected_4);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 5)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_5);
+				horoscopeItem.setIcon(R.drawable.daily_selected_5);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 6)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_6);
+				horoscopeItem.setIcon(R.drawable.daily_selected_6);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 7)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_7);
+				horoscopeItem.setIcon(R.drawable.daily_selected_7);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 8)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_8);
+				horoscopeItem.setIcon(R.drawable.daily_selected_8);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 9)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_9);
+				horoscopeItem.setIcon(R.drawable.daily_selected_9);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 10)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_10);
+				horoscopeItem.setIcon(R.drawable.daily_selected_10);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 11)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_11);
+				horoscopeItem.setIcon(R.drawable.daily_selected_11);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 12)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_12);
+				horoscopeItem.setIcon(R.drawable.daily_selected_12);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 13)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_13);
+				horoscopeItem.setIcon(R.drawable.daily_selected_13);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 14)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_14);
+				horoscopeItem.setIcon(R.drawable.daily_selected_14);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 15)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_15);
+				horoscopeItem.setIcon(R.drawable.daily_selected_15);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 16)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_16);
+				horoscopeItem.setIcon(R.drawable.daily_selected_16);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 17)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_17);
+				horoscopeItem.setIcon(R.drawable.daily_selected_17);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 18)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_18);
+				horoscopeItem.setIcon(R.drawable.daily_selected_18);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 19)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_19);
+				horoscopeItem.setIcon(R.drawable.daily_selected_19);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 20)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_20);
+				horoscopeItem.setIcon(R.drawable.daily_selected_20);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 21)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_21);
+				horoscopeItem.setIcon(R.drawable.daily_selected_21);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 22)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_22);
+				horoscopeItem.setIcon(R.drawable.daily_selected_22);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 23)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_23);
+				horoscopeItem.setIcon(R.drawable.daily_selected_23);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 24)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_24);
+				horoscopeItem.setIcon(R.drawable.daily_selected_24);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 25)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_25);
+				horoscopeItem.setIcon(R.drawable.daily_selected_25);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 26)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_26);
+				horoscopeItem.setIcon(R.drawable.daily_selected_26);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 27)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_27);
+				horoscopeItem.setIcon(R.drawable.daily_selected_27);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 28)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_28);
+				horoscopeItem.setIcon(R.drawable.daily_selected_28);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 29)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_29);
+				horoscopeItem.setIcon(R.drawable.daily_selected_29);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 30)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_30);
+				horoscopeItem.setIcon(R.drawable.daily_selected_30);
 			}
 			else
 			if(cal.get(Calendar.DAY_OF_MONTH) == 31)
 			{
-				shareItem.setIcon(R.drawable.daily_selected_31);
+				horoscopeItem.setIcon(R.drawable.daily_selected_31);
 			}
 			return true;
 		}

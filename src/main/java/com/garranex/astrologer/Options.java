@@ -463,14 +463,14 @@ public class Options extends AppCompatActivity implements
 
                     WhatsLucky whatsLucky = new WhatsLucky();
 
-                    Intent PrivateData = new Intent(getApplicationContext(), HTMLViewer.class);
+                    Intent iLucky = new Intent(getApplicationContext(), HTMLViewer.class);
                     //Send intent extras to HTMLViewer class
-                    PrivateData.putExtra("_mainHeading", headerText);
-                    PrivateData.putExtra("_subHeading", subHeaderText);
-                    PrivateData.putExtra("_selectedZodiac", _selectedZodiac);
-                    PrivateData.putExtra("_item", options[position]);
+                    iLucky.putExtra("_mainHeading", headerText);
+                    iLucky.putExtra("_subHeading", subHeaderText);
+                    iLucky.putExtra("_selectedZodiac", _selectedZodiac);
+                    iLucky.putExtra("_item", options[position]);
 
-                    PrivateData.putExtra("_itemDetails",
+                    iLucky.putExtra("_itemDetails",
                             "<p class=\"style1\"><font color=\"#9A060B\">Lucky Numbers</font><br>"
                                     + whatsLucky.number[selectedZodiac]
                                     + "<br><br><font color=\"#9A060B\">Lucky Colors</font><br>"
@@ -487,7 +487,7 @@ public class Options extends AppCompatActivity implements
                                     + whatsLucky.flower[selectedZodiac]
                                     + "</p></ul>");
 
-                    startActivity(PrivateData);
+                    startActivity(iLucky);
                     break;
 
                 case 12: //Interest
@@ -527,7 +527,7 @@ public class Options extends AppCompatActivity implements
                     // The entry is passed as-is, without the style1 paragraph that wraps the other
                     // pages.
                     famousPeopleIntent.putExtra("_itemDetails",
-                            famousPeople.acc[selectedZodiac] + "</ul>");
+                            famousPeople.famousText[selectedZodiac] + "</ul>");
 
                     startActivity(famousPeopleIntent);
                     break;
@@ -615,35 +615,35 @@ public class Options extends AppCompatActivity implements
         zodiacSign.setText(headerText);
         zodiacDate = (TextView) findViewById(R.id._zodiacDate);
         zodiacDate.setText(subHeaderText);
-        ImageView branches = (ImageView) findViewById(R.id.icon);
+        ImageView icon = (ImageView) findViewById(R.id.icon);
 
         // An index outside 0 to 11 matches no branch and leaves whatever image the layout
         // declares.
         if (selectedZodiac == 0)
         {
-            branches.setImageResource(R.drawable.ariessymbol);
+            icon.setImageResource(R.drawable.ariessymbol);
         } else if (selectedZodiac == 1) {
-            branches.setImageResource(R.drawable.taurussymbol);
+            icon.setImageResource(R.drawable.taurussymbol);
         } else if (selectedZodiac == 2) {
-            branches.setImageResource(R.drawable.geminisymbol);
+            icon.setImageResource(R.drawable.geminisymbol);
         } else if (selectedZodiac == 3) {
-            branches.setImageResource(R.drawable.cancersymbol);
+            icon.setImageResource(R.drawable.cancersymbol);
         } else if (selectedZodiac == 4) {
-            branches.setImageResource(R.drawable.leosymbol);
+            icon.setImageResource(R.drawable.leosymbol);
         } else if (selectedZodiac == 5) {
-            branches.setImageResource(R.drawable.virgosymbol);
+            icon.setImageResource(R.drawable.virgosymbol);
         } else if (selectedZodiac == 6) {
-            branches.setImageResource(R.drawable.librasymbol);
+            icon.setImageResource(R.drawable.librasymbol);
         } else if (selectedZodiac == 7) {
-            branches.setImageResource(R.drawable.scorpiosymbol);
+            icon.setImageResource(R.drawable.scorpiosymbol);
         } else if (selectedZodiac == 8) {
-            branches.setImageResource(R.drawable.sagittariussymbol);
+            icon.setImageResource(R.drawable.sagittariussymbol);
         } else if (selectedZodiac == 9) {
-            branches.setImageResource(R.drawable.capricornsymbol);
+            icon.setImageResource(R.drawable.capricornsymbol);
         } else if (selectedZodiac == 10) {
-            branches.setImageResource(R.drawable.aquariussymbol);
+            icon.setImageResource(R.drawable.aquariussymbol);
         } else if (selectedZodiac == 11) {
-            branches.setImageResource(R.drawable.piscessymbol);
+            icon.setImageResource(R.drawable.piscessymbol);
         }
 
         // Loaded as soon as the screen opens, so a rewarded ad is usually ready by the time row 0

@@ -114,7 +114,7 @@ public class OptionsTest {
                 {"Aries</font><br>" + compatibility.AriesText[VIRGO], "Pisces</font><br>" + compatibility.PiscesText[VIRGO]},
                 {lucky.number[VIRGO], lucky.color[VIRGO], lucky.days[VIRGO], lucky.plant[VIRGO], lucky.stone[VIRGO], lucky.metal[VIRGO], lucky.flower[VIRGO]},
                 {interests.likes[VIRGO], interests.dislikes[VIRGO], interests.typical[VIRGO]},
-                {new FamousPersonalities().acc[VIRGO]},
+                {new FamousPersonalities().famousText[VIRGO]},
         };
         for (int row = 1; row <= 13; row++) {
             Intent page = rowTapped(row);
