@@ -17,7 +17,7 @@ public class AstrologerIntentReceiver extends BroadcastReceiver
 	@Override
 	public void onReceive(Context context, Intent intent)
 	{
-		SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// A missing preference counts as enabled, so the service starts unless the user has turned
 		// notifications off.
 		_enableNotification = prefs.getBoolean("enableNotification", true);

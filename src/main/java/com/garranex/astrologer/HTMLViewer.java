@@ -52,7 +52,7 @@ public class HTMLViewer extends AppCompatActivity {
         setSupportActionBar(toolbar);
 		// getInsetsController exists only from API 30. Passing 0 under the light-status-bar mask
 		// clears that flag, so the status bar icons are drawn light.
-		if ( Build.VERSION.SDK_INT >= 30 ){
+		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ){
 			getWindow().getInsetsController().setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 		}
 		// Pads the outer layout by the system bars and the display cutout. Returning CONSUMED

@@ -62,7 +62,7 @@ public class HoroscopeViewer extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-		if ( Build.VERSION.SDK_INT >= 30 ){
+		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ){
 			getWindow().getInsetsController().setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 		}
 		ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.outerLayout), (v, windowInsets) -> {

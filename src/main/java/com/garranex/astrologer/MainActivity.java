@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 		adView.loadAd(adRequest);
 		
 		mainActivity = this;
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// A missing key falls back to true, so notifications are on until the user turns them off.
 		_enableNotification = settings.getBoolean("enableNotification", true);
 	    

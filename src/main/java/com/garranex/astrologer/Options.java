@@ -550,7 +550,7 @@ public class Options extends AppCompatActivity implements
         setSupportActionBar(tb);
 
         // On Android 11+, clear the light status bar appearance; then pad the layout for the system bars and cutouts.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // getInsetsController exists only from API 30, hence the version check.
             getWindow().getInsetsController().setSystemBarsAppearance(0,
                     WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
