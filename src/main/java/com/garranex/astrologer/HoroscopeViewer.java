@@ -205,7 +205,7 @@ public class HoroscopeViewer extends AppCompatActivity {
 					} 
 		}
     
- 		LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+ 		LinearLayout layout = findViewById(R.id.adLayout);
  		// Create the adView
  		adView= new AdView(this);
  		AdSize adSize = getAdSize();

@@ -134,9 +134,9 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 				0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 		}
 
-		DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-		LinearLayout mainLayout = (LinearLayout)findViewById(R.id.mainLayout);
-		View navigationDrawer = (View)findViewById(R.id.navigation_drawer);
+		DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+		LinearLayout mainLayout = findViewById(R.id.mainLayout);
+		View navigationDrawer = findViewById(R.id.navigation_drawer);
 		
 		ViewCompat.setOnApplyWindowInsetsListener(drawerLayout, (v, insets) -> 
 		{
@@ -150,9 +150,9 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 
 		// Set up the navigation drawer.
 		mNavigationDrawerFragment = (NavigationDrawerFragment)getSupportFragmentManager().findFragmentById(R.id.navigation_drawer);
-		mNavigationDrawerFragment.setUp(R.id.navigation_drawer, (DrawerLayout)findViewById(R.id.drawer_layout));
+		mNavigationDrawerFragment.setUp(R.id.navigation_drawer, findViewById(R.id.drawer_layout));
 
-		RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+		RecyclerView recyclerView = findViewById(R.id.recyclerView);
 		
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 		ZodiacAdapter zodiacAdapter = new ZodiacAdapter();
 		recyclerView.setAdapter(zodiacAdapter);
 
-		LinearLayout adLayout = (LinearLayout)findViewById(R.id.adLayout);
+		LinearLayout adLayout = findViewById(R.id.adLayout);
 
 		// Create an ad.
 		adView = new AdView(this);
@@ -433,13 +433,13 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 		public View getView(int position, View convertView, ViewGroup parent)
 		{
 			View listItem = getLayoutInflater().inflate(R.layout.row, parent, false);
-			TextView label1 = (TextView)listItem.findViewById(R.id.label);
-			TextView label2 = (TextView)listItem.findViewById(R.id.sublabel);
+			TextView label1 = listItem.findViewById(R.id.label);
+			TextView label2 = listItem.findViewById(R.id.sublabel);
 			
 			label1.setText(zodiacSigns[position]);
 			label2.setText(zodiacDates[position]);
 		
-			ImageView imageView=(ImageView)listItem.findViewById(R.id.icon);
+			ImageView imageView=listItem.findViewById(R.id.icon);
 		
 			if(position == 0)
 				imageView.setImageResource(R.drawable.aries);

@@ -593,7 +593,7 @@ public class Options extends AppCompatActivity implements
         selectedZodiac = Integer.parseInt(_selectedZodiac);
 
         //"List View" Options
-        optionsList = (ListView) findViewById(R.id.optionsList);
+        optionsList = findViewById(R.id.optionsList);
         // Must come after selectedZodiac and options are set, because the adapter reads both when
         // building rows.
         optionsList.setAdapter(new ListAdapter());
@@ -611,11 +611,11 @@ public class Options extends AppCompatActivity implements
         optionsList.setDivider(mDivider);
         // Divider height is given in pixels, so it stays a one-pixel hairline on every density.
         optionsList.setDividerHeight(1);
-        zodiacSign = (TextView) findViewById(R.id._zodiacSign);
+        zodiacSign = findViewById(R.id._zodiacSign);
         zodiacSign.setText(headerText);
-        zodiacDate = (TextView) findViewById(R.id._zodiacDate);
+        zodiacDate = findViewById(R.id._zodiacDate);
         zodiacDate.setText(subHeaderText);
-        ImageView icon = (ImageView) findViewById(R.id.icon);
+        ImageView icon = findViewById(R.id.icon);
 
         // An index outside 0 to 11 matches no branch and leaves whatever image the layout
         // declares.
@@ -651,7 +651,7 @@ public class Options extends AppCompatActivity implements
         loadRewardedAd();
 
         // Google AdMob
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
         // Initialize the AdView
         adView = new AdView(this);
         // Adaptive banner sized to the full screen width in the current orientation.
@@ -982,8 +982,8 @@ public class Options extends AppCompatActivity implements
 
             // A new row is inflated on each call instead of reusing convertView.
             convertView = inflater.inflate(R.layout.row_secondary, parent, false);
-            TextView leftText = (TextView) convertView.findViewById(R.id.label);
-            ImageView leftIcon = (ImageView) convertView.findViewById(R.id.iconImage);
+            TextView leftText = convertView.findViewById(R.id.label);
+            ImageView leftIcon = convertView.findViewById(R.id.iconImage);
 
             // Row 1 is the Signs page, so it shows the selected sign's icon rather than a topic
             // icon.
